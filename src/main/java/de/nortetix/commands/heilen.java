@@ -22,7 +22,7 @@ public class heilen implements CommandExecutor {
                     if(target != null) {
                         target.setHealth(20);
                         target.setFoodLevel(20);
-                        target.sendMessage("§a[Heilen]§c Du wurdest vom Spieler" + p.getName() + "§c geheilt!");
+                        target.sendMessage("§a[Heilen]§c Du wurdest vom Spieler " + p.getName() + "§c geheilt!");
                         p.sendMessage("§a[Heilen]§c Der Spieler §6" + target.getName() + "§c wurde erfolgreich geheilt!");
                     }else{
                         p.sendMessage("§a[Heilen]§c Der Spieler §6" + args[0] + "§c ist nicht auf dem Server!");
