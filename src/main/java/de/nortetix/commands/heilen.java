@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 
 public class heilen implements CommandExecutor {
     @Override
-    public boolean onCommand(final CommandSender sender, final Command command, final String s, final String[] args) {
+    public boolean onCommand(final CommandSender sender, final Command command, final String label, final String[] args) {
         if(command.getName().equalsIgnoreCase("heilen")){
             if (sender instanceof Player) {
                 Player p = (Player) sender;
